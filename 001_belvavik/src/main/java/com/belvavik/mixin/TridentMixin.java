@@ -42,7 +42,7 @@ public class TridentMixin extends class_1792 implements ITuningFork {
     @Override
     public class_1269 method_7884(class_1838 context) {
         // Using the trident on a note-less block passes, leaving the stack unchanged.
-        return setNote(context.method_8045().method_8320(context.method_8037()), context.method_8041()) ? class_1269.field_5812 : class_1269.field_5814;
+        return setNote(context.method_8045().method_8320(context.method_8037()), context.method_8041()) ? class_1269.field_5812 : class_1269.field_5811;
     }
 
     // -1 means the item has not been tuned yet.

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: TooltipContext. */
+public interface class_1836 {}

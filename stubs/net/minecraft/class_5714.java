@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: GameEventListener. */
+public interface class_5714 {}
