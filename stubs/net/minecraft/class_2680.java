@@ -5,8 +5,9 @@ import java.util.*;
 /** Stand-in: BlockState. */
 public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
     public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
+        method_11654(property);
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
-        if (changed.put(property, value) == null) throw new IllegalArgumentException("No such property in " + block);
+        changed.put(property, value);
         return new class_2680(block, changed);
     }
 
