@@ -22,9 +22,9 @@ public class Main {
         player.method_6122(class_1268.field_5808, trident);
         class_5704 sensor = new class_5704();
         world.sensors.add(sensor);
-        noteBlock.onUse(world.method_8320(second), world, second, player, class_1268.field_5808, null);
+        noteBlock.method_9534(world.method_8320(second), world, second, player, class_1268.field_5808, null);
         class_2680 tuned = world.method_8320(second);
         System.out.println("Second note block tuned to " + tuned.method_11654(class_2428.field_11324) + ", comparator reads "
-                + noteBlock.getComparatorOutput(tuned, world, second) + ", sculk sensor hears frequency " + sensor.lastVibrationFrequency);
+                + noteBlock.method_9572(tuned, world, second) + ", sculk sensor hears frequency " + sensor.lastVibrationFrequency);
     }
 }

@@ -8,7 +8,7 @@ public class class_2428 extends class_2248 {
 
     public class_2428() { super(Map.of(field_11324, 0)); }
 
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (world.field_9236) return class_1269.field_5812;
         world.method_8652(pos, state.method_11657(field_11324, (state.method_11654(field_11324) + 1) % 25), 3);
         method_10367(player, world, pos);

@@ -57,7 +57,7 @@ class ComparablyBetterTest {
     }
 
     int use(class_1937 world, class_1657 player, class_1269 expected) {
-        assertEquals(expected, noteBlock.onUse(world.method_8320(pos), world, pos, player, class_1268.field_5808, null));
+        assertEquals(expected, noteBlock.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null));
         return world.method_8320(pos).method_11654(class_2428.field_11324);
     }
 
@@ -79,8 +79,8 @@ class ComparablyBetterTest {
 
     @Test
     void comparatorsAndSculkSensorsReadANoteBlocksNote() {
-        assertTrue(noteBlock.hasComparatorOutput(note(0)));
-        assertEquals(3, noteBlock.getComparatorOutput(note(14), world, pos));
+        assertTrue(noteBlock.method_9498(note(0)));
+        assertEquals(3, noteBlock.method_9572(note(14), world, pos));
         sensor.accept(world, null, pos, class_5712.field_38425, null, null, 0);
         assertEquals(15, sensor.lastVibrationFrequency);
         world.method_8652(pos, note(14), 3);

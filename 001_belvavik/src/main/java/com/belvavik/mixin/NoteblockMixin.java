@@ -28,7 +28,7 @@ public class NoteblockMixin {
 
     @Shadow private void method_10367(@Nullable class_1297 entity, class_1937 world, class_2338 pos) {}
 
-    @Inject(at = @At("HEAD"), method = "onUse", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9534", cancellable = true)
     public void tuneNoteblock(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         // Runs only on the server side, so the block is changed and the stat counted once rather
         // than on both sides.
