@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2428.class)
-public class NoteblockMixin {
+public class NoteBlockTuningMixin {
     @Shadow @Final public static class_2758 field_11324;
 
     @Shadow private void method_10367(@Nullable class_1297 entity, class_1937 world, class_2338 pos) {}
