@@ -17,7 +17,7 @@ public class NoteBlockPlays {
         if (event.equals(class_5712.field_38425)) {
             class_2680 block = world.method_8320(pos);
             if (block.method_27852(class_2246.field_10179)) {
-                return noteToComparator((Integer) block.method_11654(class_2428.field_11324));
+                return noteToComparator(block.method_11654(class_2428.field_11324));
             }
         }
         return class_5703.field_28110.getInt(event);

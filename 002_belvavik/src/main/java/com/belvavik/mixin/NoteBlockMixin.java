@@ -15,7 +15,7 @@ public class NoteBlockMixin {
      * Output follows the stored note through the same 1..12 folding used for events.
      */
     public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
-        return NoteBlockPlays.noteToComparator((Integer) state.method_11654(class_2428.field_11324));
+        return NoteBlockPlays.noteToComparator(state.method_11654(class_2428.field_11324));
     }
 
     /**
